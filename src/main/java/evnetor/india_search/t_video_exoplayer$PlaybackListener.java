@@ -1,0 +1,47 @@
+package evnetor.india_search;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$PlaybackListener
+  extends t_video_exoplayer.q
+{
+  final t_video_exoplayer activity;
+  
+  t_video_exoplayer$PlaybackListener(t_video_exoplayer outer)
+  {
+    // The superclass q is an inner class of t_video_exoplayer, so it needs this qualified super
+    // call.
+    outer.super();
+    this.activity = outer;
+  }
+  
+  public void onPlaybackStateChanged(int playbackState)
+  {
+    // 3 is the player's "ready" state
+    if ((this.activity.player.isPlaying()) || ((this.activity.player.getPlayWhenReady()) && (playbackState == 3)))
+    {
+      // 8 is View.GONE; the 0 below is View.VISIBLE.
+      this.activity.findViewById(R.id.pb_video).setVisibility(8);
+      if (this.activity.showControls)
+      {
+        // Size the button overlay to match the video surface
+        try
+        {
+          ViewGroup.LayoutParams localLayoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+          localLayoutParams.width = this.activity.playerView.getVideoSurfaceView().getWidth();
+          localLayoutParams.height = this.activity.playerView.getVideoSurfaceView().getHeight();
+          ((LinearLayout)this.activity.findViewById(R.id.ll_btns)).setLayoutParams(localLayoutParams);
+        }
+        catch (Exception localException)
+        {
+          // If sizing fails, the overlay keeps its layout size, and the buttons are still shown
+          // below.
+          localException.printStackTrace();
+        }
+        this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+        new config.j0(this.activity.context, null).execute(new String[0]);
+      }
+    }
+  }
+}
