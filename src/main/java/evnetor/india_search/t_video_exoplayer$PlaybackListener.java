@@ -1,5 +1,6 @@
 package evnetor.india_search;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -21,8 +22,7 @@ class t_video_exoplayer$PlaybackListener
     // 3 is the player's "ready" state
     if ((this.activity.player.isPlaying()) || ((this.activity.player.getPlayWhenReady()) && (playbackState == 3)))
     {
-      // 8 is View.GONE; the 0 below is View.VISIBLE.
-      this.activity.findViewById(R.id.pb_video).setVisibility(8);
+      this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
       if (this.activity.showControls)
       {
         // Size the button overlay to match the video surface
@@ -39,7 +39,7 @@ class t_video_exoplayer$PlaybackListener
           // below.
           localException.printStackTrace();
         }
-        this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+        this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
         new config.j0(this.activity.context, null).execute(new String[0]);
       }
     }
