@@ -2,7 +2,6 @@ package evnetor.india_search;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$PlaybackListener
   extends t_video_exoplayer.q
@@ -31,7 +30,7 @@ class t_video_exoplayer$PlaybackListener
           ViewGroup.LayoutParams localLayoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
           localLayoutParams.width = this.activity.playerView.getVideoSurfaceView().getWidth();
           localLayoutParams.height = this.activity.playerView.getVideoSurfaceView().getHeight();
-          ((LinearLayout)this.activity.findViewById(R.id.ll_btns)).setLayoutParams(localLayoutParams);
+          this.activity.findViewById(R.id.ll_btns).setLayoutParams(localLayoutParams);
         }
         catch (Exception localException)
         {
