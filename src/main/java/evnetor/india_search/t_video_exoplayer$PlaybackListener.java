@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 class t_video_exoplayer$PlaybackListener
-  extends t_video_exoplayer.q
+  extends t_video_exoplayer.PlayerListener
 {
   final t_video_exoplayer activity;
   
   t_video_exoplayer$PlaybackListener(t_video_exoplayer outer)
   {
-    // The superclass q is an inner class of t_video_exoplayer, so it needs this qualified super
+    // The superclass PlayerListener is an inner class of t_video_exoplayer, so it needs this qualified super
     // call.
     outer.super();
     this.activity = outer;
